@@ -1,0 +1,7 @@
+package com.sysavio.neptune.ui.framework.client;
+
+public interface ProductInfoProviderService {
+
+	UIProductInfo getProductInfo();
+
+}

@@ -1,0 +1,9 @@
+package com.sysavio.neptune.widgettoolkit.server.remote;
+
+public interface NeptuneRemoteService {
+
+	String getRelativePath();
+
+	Class<?> getServiceImplementation();
+
+}
