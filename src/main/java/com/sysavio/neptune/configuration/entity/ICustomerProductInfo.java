@@ -1,0 +1,9 @@
+package com.sysavio.neptune.configuration.entity;
+
+public interface ICustomerProductInfo {
+
+	String getCustomerProductTitle();
+
+	String getCustomerProductVersion();
+
+}
