@@ -4,7 +4,7 @@ import java.util.ServiceLoader;
 
 public class InjectionUtil {
 
-	public static Object injectInstance(String name, Class<?> type) {
+	public static <T> T injectInstance(String name, Class<T> type) {
 		return ServiceLoader.load(type).findFirst().get();
 	}
 

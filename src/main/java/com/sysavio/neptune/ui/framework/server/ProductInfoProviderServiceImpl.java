@@ -27,7 +27,7 @@ public class ProductInfoProviderServiceImpl implements ProductInfoProviderServic
 	public UIProductInfo getProductInfo() {
 		// Looked up on every call rather than cached in a field.
 		IConfigurationService configReaderService = 
-				(IConfigurationService)InjectionUtil.injectInstance("cms/ConfigurationService/local", IConfigurationService.class);
+				InjectionUtil.injectInstance("cms/ConfigurationService/local", IConfigurationService.class);
 		// No result here is null-checked; a null from any of these getters throws
 		// NullPointerException.
 		IProductInfo info = configReaderService.getProductInfo();
