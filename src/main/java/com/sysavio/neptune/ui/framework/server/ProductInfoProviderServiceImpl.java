@@ -34,11 +34,10 @@ public class ProductInfoProviderServiceImpl implements ProductInfoProviderServic
 		ICustomerProductInfo customerProductInfo = configReaderService.getCustomerProductInfo();
 		IPrepackInfo prepackInfo = configReaderService.getPrepackInfo();
 		// Arguments are positional and mostly strings, so swapping two still compiles.
-		UIProductInfo uiInfo = 
+		return 
 				new UIProductInfo(info.getProductTitle(), info.getProductVersion(), info.getServerTimeDisplayPattern(),
 						info.isLicenseValid(), customerProductInfo.getCustomerProductTitle(), customerProductInfo.getCustomerProductVersion(),
 						prepackInfo.getPrepackTitle(), prepackInfo.getPrepackVersion());
-		return uiInfo;
 	}
 
 }
